@@ -1,0 +1,45 @@
+// Minecraft stand-in: MinecraftClient, with a 320x240 window; main is the example.
+package net.minecraft;
+
+import java.util.Arrays;
+
+public class class_310 {
+
+	private static final class_310 INSTANCE = new class_310();
+
+	public final class_327 field_1772 = new class_327();
+
+	public final class_638 field_1687 = new class_638();
+
+	public final class_636 field_1761 = new class_636();
+
+	public class_437 field_1755;
+
+	public static class_310 method_1551() {
+		return INSTANCE;
+	}
+
+	public void method_1507(class_437 screen) {
+		field_1755 = screen;
+		if (screen != null) {
+			screen.method_25423(this, 320, 240);
+		}
+	}
+
+	/**
+	 * Opens a stonecutter screen offering recipes named args[1..], types args[0] into its focused search box,
+	 * ticks once and prints the frame.
+	 */
+	public static void main(String[] args) {
+		class_3979 screen = new class_3979(new class_3971(1,
+				Arrays.stream(args).skip(1).map(name -> new class_3975(new class_1799(name))).toList()));
+		INSTANCE.method_1507(screen);
+		class_342 searchBox = (class_342) screen.field_22786.get(0);
+		searchBox.method_25365(true);
+		searchBox.method_1852(args[0]);
+		screen.method_25393();
+		class_332 frame = new class_332();
+		screen.method_25394(frame, 0, 0, 0);
+		System.out.print(frame);
+	}
+}

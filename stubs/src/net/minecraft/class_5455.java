@@ -1,0 +1,5 @@
+// Minecraft stand-in: DynamicRegistryManager; the recipes here need nothing from it.
+package net.minecraft;
+
+public interface class_5455 {
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in: ClientPlayerInteractionManager; a button click is applied to the open screen's handler, as
+// the server would apply it and sync it back.
+package net.minecraft;
+
+public class class_636 {
+
+	public void method_2900(int syncId, int buttonId) {
+		if (class_310.method_1551().field_1755 instanceof class_465<?> screen && screen.field_2797.field_7763 == syncId) {
+			screen.field_2797.method_7604(null, buttonId);
+		}
+	}
+}
