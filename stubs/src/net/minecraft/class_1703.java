@@ -9,7 +9,5 @@ public abstract class class_1703 {
 		field_7763 = syncId;
 	}
 
-	public boolean method_7604(class_1657 player, int id) {
-		return false;
-	}
+	public abstract boolean method_7604(class_1657 player, int id);
 }

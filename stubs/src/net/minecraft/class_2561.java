@@ -1,17 +1,7 @@
-// Minecraft stand-in: Text; a translatable text shows its key.
+// Minecraft stand-in: Text; a translatable text shows its key, as when no translation is loaded.
 package net.minecraft;
 
-public class class_2561 {
-
-	private final String string;
-
-	private class_2561(String string) {
-		this.string = string;
-	}
-
-	public static class_2561 method_43470(String literal) {
-		return new class_2561(literal);
-	}
+public record class_2561(String getString) {
 
 	public static class_2561 method_43471(String key) {
 		return new class_2561(key);
@@ -19,9 +9,5 @@ public class class_2561 {
 
 	public class_2561 method_27692(class_124 formatting) {
 		return this;
-	}
-
-	public String getString() {
-		return string;
 	}
 }

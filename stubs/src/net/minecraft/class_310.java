@@ -26,13 +26,8 @@ public class class_310 {
 		}
 	}
 
-	/**
-	 * Opens a stonecutter screen offering recipes named args[1..], types args[0] into its focused search box,
-	 * ticks once and prints the frame.
-	 */
 	public static void main(String[] args) {
-		class_3979 screen = new class_3979(new class_3971(1,
-				Arrays.stream(args).skip(1).map(name -> new class_3975(new class_1799(name))).toList()));
+		class_3979 screen = new class_3979(new class_3971(1, Arrays.copyOfRange(args, 1, args.length)));
 		INSTANCE.method_1507(screen);
 		class_342 searchBox = (class_342) screen.field_22786.get(0);
 		searchBox.method_25365(true);

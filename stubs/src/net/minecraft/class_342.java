@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.function.Consumer;
-import org.lwjgl.glfw.GLFW;
 
 public class class_342 implements class_364 {
 
@@ -12,7 +11,8 @@ public class class_342 implements class_364 {
 
 	private boolean focused;
 
-	private Consumer<String> responder;
+	private Consumer<String> responder = text -> {
+	};
 
 	public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 message) {
 		this.x = x;
@@ -36,10 +36,7 @@ public class class_342 implements class_364 {
 	}
 
 	public void method_1852(String text) {
-		this.text = text;
-		if (responder != null) {
-			responder.accept(text);
-		}
+		responder.accept(this.text = text);
 	}
 
 	public String method_1882() {
@@ -63,13 +60,10 @@ public class class_342 implements class_364 {
 	}
 
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == GLFW.GLFW_KEY_BACKSPACE && !text.isEmpty()) {
-			method_1852(text.substring(0, text.length() - 1));
-		}
 		return true;
 	}
 
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-		context.method_51439(null, class_2561.method_43470("[" + text + (focused ? "_]" : "]")), x, y, -1, false);
+		context.method_51439(null, class_2561.method_43471("[" + text + (focused ? "_]" : "]")), x, y, 0, false);
 	}
 }

@@ -1,6 +1,7 @@
-// Minecraft stand-in: StonecutterScreenHandler, holding the offered recipes and the selected one.
+// Minecraft stand-in: StonecutterScreenHandler, offering a recipe for each named item and holding the selected one.
 package net.minecraft;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class class_3971 extends class_1703 {
@@ -9,9 +10,9 @@ public class class_3971 extends class_1703 {
 
 	private int selected = -1;
 
-	public class_3971(int syncId, List<class_3975> recipes) {
+	public class_3971(int syncId, String... names) {
 		super(syncId);
-		this.recipes = recipes;
+		recipes = Arrays.stream(names).map(name -> new class_3975(new class_1799(name))).toList();
 	}
 
 	public List<class_3975> method_17863() {
@@ -26,9 +27,8 @@ public class class_3971 extends class_1703 {
 		return selected;
 	}
 
-	@Override
 	public boolean method_7604(class_1657 player, int id) {
-		if (id >= 0 && id < recipes.size()) {
+		if (id < recipes.size()) {
 			selected = id;
 		}
 		return true;

@@ -1,5 +1,4 @@
-// Minecraft stand-in: StonecutterScreen; up to 12 recipes from the scroll offset, 4 to a row, and a click on one
-// selects it.
+// Minecraft stand-in: StonecutterScreen; 12 recipe results from the scroll offset, 4 to a row; a click selects one.
 package net.minecraft;
 
 public class class_3979 extends class_465<class_3971> {
@@ -12,21 +11,18 @@ public class class_3979 extends class_465<class_3971> {
 		super(handler, class_2561.method_43471("container.stonecutter"));
 	}
 
-	@Override
 	protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
 		for (int i = field_17671; i < field_17671 + 12 && i < field_2797.method_17864(); i++) {
-			int x = field_2776 + 52 + (i - field_17671) % 4 * 16, y = field_2800 + 14 + (i - field_17671) / 4 * 18;
-			context.method_51427(field_2797.method_17863().get(i).method_8110(field_22787.field_1687.method_30349()), x, y);
-			if (i == field_2797.method_17862()) {
-				context.method_51439(field_22787.field_1772, class_2561.method_43470("selected"), x, y, -1, false);
-			}
+			String name = field_2797.method_17863().get(i).method_8110(field_22787.field_1687.method_30349()).method_7964()
+					.getString();
+			context.method_51439(null, class_2561.method_43471((i == field_2797.method_17862() ? "selected " : "") + name),
+					field_2776 + 52 + (i - field_17671) % 4 * 16, field_2800 + 14 + (i - field_17671) / 4 * 18, 0, false);
 		}
 	}
 
 	public boolean method_25402(double mouseX, double mouseY, int button) {
 		for (int i = field_17671; i < field_17671 + 12; i++) {
-			double x = mouseX - (field_2776 + 52 + (i - field_17671) % 4 * 16);
-			double y = mouseY - (field_2800 + 14 + (i - field_17671) / 4 * 18);
+			double x = mouseX - field_2776 - 52 - (i - field_17671) % 4 * 16, y = mouseY - field_2800 - 14 - (i - field_17671) / 4 * 18;
 			if (x >= 0 && y >= 0 && x < 16 && y < 18 && field_2797.method_7604(null, i)) {
 				field_22787.field_1761.method_2900(field_2797.field_7763, i);
 				return true;

@@ -13,7 +13,7 @@ public abstract class class_437 {
 
 	protected class_310 field_22787;
 
-	public int field_22789, field_22790;
+	protected int field_22789, field_22790;
 
 	protected class_437(class_2561 title) {
 		field_22785 = title;
@@ -32,8 +32,7 @@ public abstract class class_437 {
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			field_22787.method_1507(null);
-			return true;
 		}
-		return false;
+		return keyCode == GLFW.GLFW_KEY_ESCAPE;
 	}
 }

@@ -14,7 +14,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 		field_2797 = handler;
 	}
 
-	@Override
 	protected void method_25426() {
 		field_2776 = (field_22789 - field_2792) / 2;
 		field_2800 = (field_22790 - field_2779) / 2;
@@ -31,20 +30,17 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
 
 	protected void method_2388(class_332 context, int mouseX, int mouseY) {
-		context.method_51439(field_22787.field_1772, field_22785, 8, field_25268, 4210752, false);
-		context.method_51439(field_22787.field_1772, class_2561.method_43471("container.inventory"), 8, field_2779 - 94,
-				4210752, false);
+		context.method_51439(null, field_22785, 8, field_25268, 0, false);
+		context.method_51439(null, class_2561.method_43471("container.inventory"), 8, field_2779 - 94, 0, false);
 	}
 
-	@Override
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		if (super.method_25404(keyCode, scanCode, modifiers)) {
 			return true;
 		}
 		if (keyCode == GLFW.GLFW_KEY_E) {
 			field_22787.method_1507(null);
-			return true;
 		}
-		return false;
+		return keyCode == GLFW.GLFW_KEY_E;
 	}
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in: ClientPlayerInteractionManager; a button click is applied to the open screen's handler, as
-// the server would apply it and sync it back.
+// Minecraft stand-in: ClientPlayerInteractionManager; a button click is applied as the server would and synced back.
 package net.minecraft;
 
 public class class_636 {

@@ -1,12 +1,9 @@
-// Minecraft stand-in: ClientWorld, holding only its registry manager.
+// Minecraft stand-in: ClientWorld, which is its own registry manager here: the recipes need nothing from one.
 package net.minecraft;
 
 public class class_638 {
 
-	private final class_5455 registryManager = new class_5455() {
-	};
-
-	public class_5455 method_30349() {
-		return registryManager;
+	public Object method_30349() {
+		return this;
 	}
 }

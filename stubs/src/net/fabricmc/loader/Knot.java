@@ -1,13 +1,9 @@
-// Stand-in for Fabric Loader: a Mixin service reading classes from the classpath, and a class loader that passes
-// the game's and the mod's classes through Mixin before defining them.
+// Stand-in for Fabric Loader: a Mixin service reading classes from the classpath, and a class loader that runs the
+// game's and the mod's classes through Mixin.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.lang.reflect.Method;
 import java.util.*;
 import net.fabricmc.api.ClientModInitializer;
@@ -15,9 +11,8 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
@@ -30,7 +25,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	record Key(String name) implements IPropertyKey {
 	}
 
-	public static synchronized ClassLoader launch() throws Exception {
+	public static ClassLoader launch() throws Exception {
 		if (loader != null) {
 			return loader;
 		}
@@ -47,21 +42,17 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		IMixinTransformer transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class)
 				.createTransformer();
 		loader = new ClassLoader(Knot.class.getClassLoader()) {
-			@Override
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-				synchronized (getClassLoadingLock(name)) {
-					Class<?> loaded = findLoadedClass(name);
-					InputStream in = loaded != null || name.matches("(java|jdk|sun|org|com\\.google|net\\.fabricmc)\\..*")
-							? null : getParent().getResourceAsStream(name.replace('.', '/') + ".class");
-					if (in == null) {
-						return loaded != null ? loaded : super.loadClass(name, resolve);
-					}
-					try (in) {
-						byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
-						return defineClass(name, bytes, 0, bytes.length);
-					} catch (IOException e) {
-						throw new ClassNotFoundException(name, e);
-					}
+				InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class");
+				if (in == null || findLoadedClass(name) != null
+						|| name.matches("(java|jdk|sun|org|com\\.google|net\\.fabricmc)\\..*")) {
+					return super.loadClass(name, resolve);
+				}
+				try {
+					byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
 				}
 			}
 		};
@@ -76,96 +67,77 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		launch().loadClass("net.minecraft.class_310").getMethod("main", String[].class).invoke(null, (Object) args);
 	}
 
-	@Override
 	public String getName() {
 		return "Knot";
 	}
 
-	@Override
 	public boolean isValid() {
 		return true;
 	}
 
-	@Override
 	public IClassProvider getClassProvider() {
 		return null;
 	}
 
-	@Override
 	public IClassBytecodeProvider getBytecodeProvider() {
 		return this;
 	}
 
-	@Override
 	public ITransformerProvider getTransformerProvider() {
 		return null;
 	}
 
-	@Override
 	public IClassTracker getClassTracker() {
 		return null;
 	}
 
-	@Override
 	public IMixinAuditTrail getAuditTrail() {
 		return null;
 	}
 
-	@Override
 	public Collection<String> getPlatformAgents() {
 		return List.of();
 	}
 
-	@Override
 	public IContainerHandle getPrimaryContainer() {
 		return new ContainerHandleVirtual(getName());
 	}
 
-	@Override
 	public InputStream getResourceAsStream(String name) {
 		return Knot.class.getClassLoader().getResourceAsStream(name);
 	}
 
-	@Override
 	public ClassNode getClassNode(String name) throws IOException {
-		return getClassNode(name, true);
+		return getClassNode(name, true, 0);
 	}
 
-	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
 		return getClassNode(name, runTransformers, 0);
 	}
 
-	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 		ClassNode node = new ClassNode();
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
 		return node;
 	}
 
-	@Override
 	public IPropertyKey resolveKey(String name) {
 		return new Key(name);
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key) {
-		return (T) PROPERTIES.get(key);
+		return getProperty(key, null);
 	}
 
-	@Override
 	public void setProperty(IPropertyKey key, Object value) {
 		PROPERTIES.put(key, value);
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) {
 		return (T) PROPERTIES.getOrDefault(key, defaultValue);
 	}
 
-	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
 		return getProperty(key, defaultValue);
 	}

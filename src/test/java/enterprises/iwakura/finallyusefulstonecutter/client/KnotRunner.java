@@ -4,9 +4,6 @@ import net.fabricmc.loader.Knot;
 
 import org.junit.runners.BlockJUnit4ClassRunner;
 
-/**
- * Loads the test class through the stand-in loader, so it uses the classes the mixins changed.
- */
 public class KnotRunner extends BlockJUnit4ClassRunner {
 
 	public KnotRunner(Class<?> testClass) throws Exception {

@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
 /**
- * Shows only the recipes matching the search box, and selects a clicked one by its index in the full list.
+ * Shows only the recipes matching the search box; a clicked one is selected by its index in the full list.
  */
 @Environment(value = EnvType.CLIENT)
 @Mixin(value = class_3979.class)
@@ -32,9 +32,6 @@ public abstract class StonecutterScreenMixin implements StonecutterScreenDuck {
 	@Shadow
 	private int field_17671;
 
-	/**
-	 * Clicked on the shown list, sent on the next tick with its index in the full list.
-	 */
 	@Unique
 	private class_3975 finallyusefulstonecutter$pendingRecipe;
 
@@ -47,21 +44,21 @@ public abstract class StonecutterScreenMixin implements StonecutterScreenDuck {
 	}
 
 	@Redirect(method = "*", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_17864()I"))
-	private int finallyusefulstonecutter$getShownRecipeCount(class_3971 handler) {
+	private int finallyusefulstonecutter$getShownCount(class_3971 handler) {
 		return finallyusefulstonecutter$getShownRecipes(handler).size();
 	}
 
 	@Redirect(method = "*", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_17862()I"))
-	private int finallyusefulstonecutter$getShownSelectedRecipe(class_3971 handler) {
+	private int finallyusefulstonecutter$getShownSelected(class_3971 handler) {
 		int selected = handler.method_17862();
 		return selected < 0 ? -1 : finallyusefulstonecutter$getShownRecipes(handler).indexOf(handler.method_17863().get(selected));
 	}
 
 	/**
-	 * The index is one of the shown list, so nothing is sent now; the tick sends the full-list index.
+	 * The id is a shown index, so nothing is sent here; the next tick sends the full-list index.
 	 */
 	@Redirect(method = "method_25402", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_7604(Lnet/minecraft/class_1657;I)Z"))
-	private boolean finallyusefulstonecutter$keepClickedRecipe(class_3971 handler, class_1657 player, int id) {
+	private boolean finallyusefulstonecutter$keepClicked(class_3971 handler, class_1657 player, int id) {
 		List<class_3975> shown = finallyusefulstonecutter$getShownRecipes(handler);
 		if (id < shown.size()) {
 			finallyusefulstonecutter$pendingRecipe = shown.get(id);
