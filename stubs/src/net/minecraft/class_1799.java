@@ -3,7 +3,5 @@ package net.minecraft;
 
 public record class_1799(String name) {
 
-	public class_2561 method_7964() {
-		return class_2561.method_43471(name);
-	}
+	public class_2561 method_7964() { return class_2561.method_43471(name); }
 }

@@ -1,13 +1,9 @@
-// Minecraft stand-in: Text; a translatable text shows its key, as when no translation is loaded.
+// Minecraft stand-in: Text; a translatable text shows its key, as with no translations loaded.
 package net.minecraft;
 
 public record class_2561(String getString) {
 
-	public static class_2561 method_43471(String key) {
-		return new class_2561(key);
-	}
+	public static class_2561 method_43471(String key) { return new class_2561(key); }
 
-	public class_2561 method_27692(class_124 formatting) {
-		return this;
-	}
+	public class_2561 method_27692(class_124 formatting) { return this; }
 }

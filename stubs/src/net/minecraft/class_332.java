@@ -10,7 +10,5 @@ public class class_332 {
 		return x;
 	}
 
-	public String toString() {
-		return frame.toString();
-	}
+	public String toString() { return frame.toString(); }
 }

@@ -4,12 +4,9 @@ package net.minecraft;
 public class class_3979 extends class_465<class_3971> {
 
 	private float field_17674;
-
 	private int field_17671;
 
-	public class_3979(class_3971 handler) {
-		super(handler, class_2561.method_43471("container.stonecutter"));
-	}
+	public class_3979(class_3971 handler) { super(handler, class_2561.method_43471("container.stonecutter")); }
 
 	protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
 		for (int i = field_17671; i < field_17671 + 12 && i < field_2797.method_17864(); i++) {

@@ -8,16 +8,11 @@ import org.lwjgl.glfw.GLFW;
 public abstract class class_437 {
 
 	protected final class_2561 field_22785;
-
 	protected final List<class_364> field_22786 = new ArrayList<>();
-
 	protected class_310 field_22787;
-
 	protected int field_22789, field_22790;
 
-	protected class_437(class_2561 title) {
-		field_22785 = title;
-	}
+	protected class_437(class_2561 title) { field_22785 = title; }
 
 	public void method_25423(class_310 client, int width, int height) {
 		field_22787 = client;
@@ -26,8 +21,7 @@ public abstract class class_437 {
 		method_25426();
 	}
 
-	protected void method_25426() {
-	}
+	protected abstract void method_25426();
 
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {

@@ -6,7 +6,6 @@ import org.lwjgl.glfw.GLFW;
 public abstract class class_465<T extends class_1703> extends class_437 {
 
 	protected final T field_2797;
-
 	protected int field_2776, field_2800, field_2792 = 176, field_2779 = 166, field_25268 = 6;
 
 	protected class_465(T handler, class_2561 title) {
@@ -19,8 +18,7 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 		field_2800 = (field_22790 - field_2779) / 2;
 	}
 
-	public void method_25393() {
-	}
+	public void method_25393() {}
 
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 		method_2389(context, delta, mouseX, mouseY);

@@ -19,11 +19,9 @@ import org.spongepowered.asm.service.*;
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-
 	private static ClassLoader loader;
 
-	record Key(String name) implements IPropertyKey {
-	}
+	record Key(String name) implements IPropertyKey {}
 
 	public static ClassLoader launch() throws Exception {
 		if (loader != null) {
@@ -67,78 +65,44 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		launch().loadClass("net.minecraft.class_310").getMethod("main", String[].class).invoke(null, (Object) args);
 	}
 
-	public String getName() {
-		return "Knot";
-	}
+	public String getName() { return "Knot"; }
 
-	public boolean isValid() {
-		return true;
-	}
+	public boolean isValid() { return true; }
 
-	public IClassProvider getClassProvider() {
-		return null;
-	}
+	public IClassProvider getClassProvider() { return null; }
 
-	public IClassBytecodeProvider getBytecodeProvider() {
-		return this;
-	}
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 
-	public ITransformerProvider getTransformerProvider() {
-		return null;
-	}
+	public ITransformerProvider getTransformerProvider() { return null; }
 
-	public IClassTracker getClassTracker() {
-		return null;
-	}
+	public IClassTracker getClassTracker() { return null; }
 
-	public IMixinAuditTrail getAuditTrail() {
-		return null;
-	}
+	public IMixinAuditTrail getAuditTrail() { return null; }
 
-	public Collection<String> getPlatformAgents() {
-		return List.of();
-	}
+	public Collection<String> getPlatformAgents() { return List.of(); }
 
-	public IContainerHandle getPrimaryContainer() {
-		return new ContainerHandleVirtual(getName());
-	}
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 
-	public InputStream getResourceAsStream(String name) {
-		return Knot.class.getClassLoader().getResourceAsStream(name);
-	}
+	public InputStream getResourceAsStream(String name) { return Knot.class.getClassLoader().getResourceAsStream(name); }
 
-	public ClassNode getClassNode(String name) throws IOException {
-		return getClassNode(name, true, 0);
-	}
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 
-	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
-		return getClassNode(name, runTransformers, 0);
-	}
+	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 
-	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+	public ClassNode getClassNode(String name, boolean transform, int readerFlags) throws IOException {
 		ClassNode node = new ClassNode();
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
 		return node;
 	}
 
-	public IPropertyKey resolveKey(String name) {
-		return new Key(name);
-	}
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
 
-	public <T> T getProperty(IPropertyKey key) {
-		return getProperty(key, null);
-	}
+	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 
-	public void setProperty(IPropertyKey key, Object value) {
-		PROPERTIES.put(key, value);
-	}
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key, T defaultValue) {
-		return (T) PROPERTIES.getOrDefault(key, defaultValue);
-	}
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
 
-	public String getPropertyString(IPropertyKey key, String defaultValue) {
-		return getProperty(key, defaultValue);
-	}
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }

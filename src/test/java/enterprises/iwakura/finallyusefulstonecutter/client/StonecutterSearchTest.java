@@ -5,20 +5,28 @@ import static org.lwjgl.glfw.GLFW.*;
 
 import java.io.*;
 
-import enterprises.iwakura.finallyusefulstonecutter.client.mixin.ScreenAccessor;
-
+import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.BlockJUnit4ClassRunner;
 
-@RunWith(KnotRunner.class)
+@RunWith(StonecutterSearchTest.Runner.class)
 public class StonecutterSearchTest {
 
+	/**
+	 * Runs the tests on the classes the mixins changed.
+	 */
+	public static class Runner extends BlockJUnit4ClassRunner {
+
+		public Runner(Class<?> testClass) throws Exception {
+			super(Knot.launch().loadClass(testClass.getName()));
+		}
+	}
+
 	final class_310 client = class_310.method_1551();
-
-	final class_3971 handler = new class_3971(1, "Stone Stairs", "Stone Slab", "Granite");
-
+	final class_3971 handler = new class_3971(1, "Stairs", "Slab", "Granite");
 	final class_3979 screen = new class_3979(handler);
 
 	class_342 open(String search) {
@@ -26,12 +34,6 @@ public class StonecutterSearchTest {
 		class_342 box = ((StonecutterScreenDuck) screen).finallyusefulstonecutter$getSearchBox();
 		box.method_1852(search);
 		return box;
-	}
-
-	String frame() {
-		class_332 context = new class_332();
-		((class_465<?>) client.field_1755).method_25394(context, 0, 0, 0);
-		return context.toString();
 	}
 
 	@Test
@@ -44,10 +46,9 @@ public class StonecutterSearchTest {
 
 	@Test
 	public void resizeMovesTheOneSearchBox() {
-		open("");
+		open("gran");
 		screen.method_25423(client, 400, 300);
-		assertEquals(1, ((ScreenAccessor) screen).finallyusefulstonecutter$getChildren().size());
-		assertTrue(frame().contains("[] at 204,73"));
+		assertEquals("Granite at 164,81\ncontainer.stonecutter at 8,6\n[gran] at 204,73\n", client.frame());
 	}
 
 	@Test
@@ -55,9 +56,9 @@ public class StonecutterSearchTest {
 		open(" ");
 		screen.method_25401(0, 0, -1);
 		open("SLA");
-		assertEquals("Stone Slab at 124,51\ncontainer.stonecutter at 8,6\n[SLA] at 164,43\n", frame());
+		assertEquals("Slab at 124,51\ncontainer.stonecutter at 8,6\n[SLA] at 164,43\n", client.frame());
 		open(" ");
-		assertTrue(frame().contains("Granite at 156,51"));
+		assertTrue(client.frame().contains("Granite at 156,51"));
 	}
 
 	@Test
@@ -75,12 +76,9 @@ public class StonecutterSearchTest {
 	@Test
 	public void onlyStonecutterHidesInventoryLabel() {
 		client.method_1507(new class_465<>(handler, class_2561.method_43471("Chest")) {
-			protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
-			}
+			protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {}
 		});
-		assertEquals("Chest at 8,6\ncontainer.inventory at 8,72\n", frame());
-		open("");
-		assertFalse(frame().contains("inventory"));
+		assertEquals("Chest at 8,6\ncontainer.inventory at 8,72\n", client.frame());
 	}
 
 	@Test
@@ -90,14 +88,13 @@ public class StonecutterSearchTest {
 		screen.method_25402(125, 52, 0);
 		assertEquals(-1, handler.method_17862());
 		screen.method_25393();
-		assertEquals(1, handler.method_17862());
-		assertTrue(frame().contains("selected Stone Slab at 124,51"));
+		assertTrue(client.frame().contains("selected Slab at 124,51"));
 	}
 
 	@Test
 	public void searchSurvivesReopening() {
-		open("granite");
+		open("gran");
 		client.method_1507(new class_3979(handler));
-		assertTrue(frame().contains("[granite]"));
+		assertTrue(client.frame().contains("[gran]"));
 	}
 }

@@ -51,11 +51,12 @@ public abstract class StonecutterScreenMixin implements StonecutterScreenDuck {
 	@Redirect(method = "*", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_17862()I"))
 	private int finallyusefulstonecutter$getShownSelected(class_3971 handler) {
 		int selected = handler.method_17862();
-		return selected < 0 ? -1 : finallyusefulstonecutter$getShownRecipes(handler).indexOf(handler.method_17863().get(selected));
+		return selected < 0 ? selected
+				: finallyusefulstonecutter$getShownRecipes(handler).indexOf(handler.method_17863().get(selected));
 	}
 
 	/**
-	 * The id is a shown index, so nothing is sent here; the next tick sends the full-list index.
+	 * Nothing is sent with the shown index; the next tick sends the clicked recipe's full-list index.
 	 */
 	@Redirect(method = "method_25402", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_7604(Lnet/minecraft/class_1657;I)Z"))
 	private boolean finallyusefulstonecutter$keepClicked(class_3971 handler, class_1657 player, int id) {
