@@ -1,4 +1,4 @@
-// Minecraft stand-in: Text; a translatable text shows its key, as with no translations loaded.
+// Minecraft stand-in: Text; a translatable text shows its key.
 package net.minecraft;
 
 public record class_2561(String getString) {

@@ -1,7 +1,5 @@
-// Minecraft stand-in: MinecraftClient, with a 320x240 window; main is the example.
+// Minecraft stand-in: MinecraftClient, with a 320x240 window.
 package net.minecraft;
-
-import java.util.Arrays;
 
 public class class_310 {
 
@@ -20,19 +18,12 @@ public class class_310 {
 		}
 	}
 
+	/**
+	 * Draws the open container screen: a line for each text, with its place.
+	 */
 	public String frame() {
 		class_332 context = new class_332();
 		((class_465<?>) field_1755).method_25394(context, 0, 0, 0);
 		return context.toString();
-	}
-
-	public static void main(String[] args) {
-		class_3979 screen = new class_3979(new class_3971(1, Arrays.copyOfRange(args, 1, args.length)));
-		INSTANCE.method_1507(screen);
-		class_342 searchBox = (class_342) screen.field_22786.get(0);
-		searchBox.method_25365(true);
-		searchBox.method_1852(args[0]);
-		screen.method_25393();
-		System.out.print(INSTANCE.frame());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: StonecutterScreenHandler, offering a recipe for each named item and holding the selected one.
+// Minecraft stand-in: StonecutterScreenHandler, with a recipe for each named item.
 package net.minecraft;
 
 import java.util.Arrays;

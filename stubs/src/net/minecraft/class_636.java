@@ -1,4 +1,4 @@
-// Minecraft stand-in: ClientPlayerInteractionManager; a button click is applied as the server would and synced back.
+// Minecraft stand-in: ClientPlayerInteractionManager; a button click is applied as the server would.
 package net.minecraft;
 
 public class class_636 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ClientWorld, its own registry manager here: the recipes need nothing from one.
+// Minecraft stand-in: ClientWorld, its own registry manager: recipes need none here.
 package net.minecraft;
 
 public class class_638 {

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader: a Mixin service reading classes from the classpath, and a class loader that runs the
-// game's and the mod's classes through Mixin.
+// Stand-in for Fabric Loader: a Mixin service, and a class loader running the game's and mod's classes through Mixin.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -19,14 +18,10 @@ import org.spongepowered.asm.service.*;
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-	private static ClassLoader loader;
 
 	record Key(String name) implements IPropertyKey {}
 
 	public static ClassLoader launch() throws Exception {
-		if (loader != null) {
-			return loader;
-		}
 		JsonObject mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json")))
 				.getAsJsonObject();
 		MixinBootstrap.init();
@@ -39,7 +34,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		gotoPhase.invoke(null, Phase.DEFAULT);
 		IMixinTransformer transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class)
 				.createTransformer();
-		loader = new ClassLoader(Knot.class.getClassLoader()) {
+		ClassLoader loader = new ClassLoader(Knot.class.getClassLoader()) {
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 				InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class");
 				if (in == null || findLoadedClass(name) != null
@@ -59,10 +54,6 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 					.onInitializeClient();
 		}
 		return loader;
-	}
-
-	public static void main(String[] args) throws Exception {
-		launch().loadClass("net.minecraft.class_310").getMethod("main", String[].class).invoke(null, (Object) args);
 	}
 
 	public String getName() { return "Knot"; }
@@ -101,7 +92,6 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
 
 	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }

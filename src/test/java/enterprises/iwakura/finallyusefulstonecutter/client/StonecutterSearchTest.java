@@ -15,9 +15,6 @@ import org.junit.runners.BlockJUnit4ClassRunner;
 @RunWith(StonecutterSearchTest.Runner.class)
 public class StonecutterSearchTest {
 
-	/**
-	 * Runs the tests on the classes the mixins changed.
-	 */
 	public static class Runner extends BlockJUnit4ClassRunner {
 
 		public Runner(Class<?> testClass) throws Exception {
