@@ -6,6 +6,4 @@ public abstract class class_1703 {
 	public final int field_7763;
 
 	protected class_1703(int syncId) { field_7763 = syncId; }
-
-	public abstract boolean method_7604(class_1657 player, int id);
 }

@@ -18,9 +18,6 @@ public class class_310 {
 		}
 	}
 
-	/**
-	 * Draws the open container screen: a line for each text, with its place.
-	 */
 	public String frame() {
 		class_332 context = new class_332();
 		((class_465<?>) field_1755).method_25394(context, 0, 0, 0);
