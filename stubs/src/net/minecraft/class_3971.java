@@ -11,7 +11,7 @@ public class class_3971 extends class_1703 {
 
 	public class_3971(int syncId, String... names) {
 		super(syncId);
-		recipes = Arrays.stream(names).map(name -> new class_3975(new class_1799(name))).toList();
+		recipes = Arrays.stream(names).map(class_3975::new).toList();
 	}
 
 	public List<class_3975> method_17863() { return recipes; }

@@ -1,7 +1,9 @@
-// Minecraft stand-in: StonecuttingRecipe.
+// Minecraft stand-in: StonecuttingRecipe, which stands for its own result here.
 package net.minecraft;
 
-public record class_3975(class_1799 output) {
+public record class_3975(String name) {
 
-	public class_1799 method_8110(Object registryManager) { return output; }
+	public class_3975 method_8110(Object registryManager) { return this; }
+
+	public class_2561 method_7964() { return class_2561.method_43471(name); }
 }

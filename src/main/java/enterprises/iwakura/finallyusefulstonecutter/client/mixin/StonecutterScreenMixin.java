@@ -56,7 +56,7 @@ public abstract class StonecutterScreenMixin implements StonecutterScreenDuck {
 	}
 
 	/**
-	 * Nothing is sent with the shown index; the next tick sends the clicked recipe's full-list index.
+	 * Nothing is sent with the shown index; the next tick sends the full-list one.
 	 */
 	@Redirect(method = "method_25402", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_7604(Lnet/minecraft/class_1657;I)Z"))
 	private boolean finallyusefulstonecutter$keepClicked(class_3971 handler, class_1657 player, int id) {
