@@ -21,6 +21,6 @@ public class class_310 {
 	public String frame() {
 		class_332 context = new class_332();
 		((class_465<?>) field_1755).method_25394(context, 0, 0, 0);
-		return context.toString();
+		return context.frame.toString();
 	}
 }

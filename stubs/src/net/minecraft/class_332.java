@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_332 {
 
-	private final StringBuilder frame = new StringBuilder();
+	final StringBuilder frame = new StringBuilder();
 
 	public int method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
 		frame.append(text.getString() + " at " + x + "," + y + "\n");
 		return x;
 	}
-
-	public String toString() { return frame.toString(); }
 }

@@ -33,12 +33,9 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	}
 
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-		if (super.method_25404(keyCode, scanCode, modifiers)) {
-			return true;
-		}
-		if (keyCode == GLFW.GLFW_KEY_E) {
+		if (!super.method_25404(keyCode, scanCode, modifiers) && keyCode == GLFW.GLFW_KEY_E) {
 			field_22787.method_1507(null);
 		}
-		return keyCode == GLFW.GLFW_KEY_E;
+		return true;
 	}
 }

@@ -60,10 +60,8 @@ public abstract class StonecutterScreenMixin implements StonecutterScreenDuck {
 	 */
 	@Redirect(method = "method_25402", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_7604(Lnet/minecraft/class_1657;I)Z"))
 	private boolean finallyusefulstonecutter$keepClicked(class_3971 handler, class_1657 player, int id) {
-		List<class_3975> shown = finallyusefulstonecutter$getShownRecipes(handler);
-		if (id < shown.size()) {
-			finallyusefulstonecutter$pendingRecipe = shown.get(id);
-		}
+		finallyusefulstonecutter$pendingRecipe = finallyusefulstonecutter$getShownRecipes(handler).stream().skip(id)
+				.findFirst().orElse(null);
 		return false;
 	}
 
