@@ -1,4 +1,4 @@
-// Minecraft stand-in: MinecraftClient, with a 320x240 window.
+// Minecraft stand-in: MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: DrawContext; each drawn text becomes a line of the frame, with its place.
+// Minecraft stand-in: DrawContext, writing each text and its place as a line.
 package net.minecraft;
 
 public class class_332 {

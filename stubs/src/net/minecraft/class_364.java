@@ -1,4 +1,4 @@
-// Minecraft stand-in: Element, a part of a screen.
+// Minecraft stand-in: Element.
 package net.minecraft;
 
 public interface class_364 {

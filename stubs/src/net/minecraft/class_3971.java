@@ -1,4 +1,4 @@
-// Minecraft stand-in: StonecutterScreenHandler, with a recipe for each named item.
+// Minecraft stand-in: StonecutterScreenHandler.
 package net.minecraft;
 
 import java.util.Arrays;
@@ -15,9 +15,7 @@ public class class_3971 extends class_1703 {
 	}
 
 	public List<class_3975> method_17863() { return recipes; }
-
 	public int method_17864() { return recipes.size(); }
-
 	public int method_17862() { return selected; }
 
 	public boolean method_7604(class_1657 player, int id) {

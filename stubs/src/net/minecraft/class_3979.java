@@ -1,4 +1,4 @@
-// Minecraft stand-in: StonecutterScreen; 12 recipes from the scroll offset, 4 to a row; a click selects one.
+// Minecraft stand-in: StonecutterScreen, 4 recipes to a row.
 package net.minecraft;
 
 public class class_3979 extends class_465<class_3971> {

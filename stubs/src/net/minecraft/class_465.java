@@ -1,4 +1,4 @@
-// Minecraft stand-in: HandledScreen, a container screen centred in the window.
+// Minecraft stand-in: HandledScreen.
 package net.minecraft;
 
 import org.lwjgl.glfw.GLFW;
@@ -25,7 +25,7 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 		method_2388(context, mouseX, mouseY);
 	}
 
-	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+	protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {}
 
 	protected void method_2388(class_332 context, int mouseX, int mouseY) {
 		context.method_51439(null, field_22785, 8, field_25268, 0, false);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ClientPlayerInteractionManager; a button click is applied as the server would.
+// Minecraft stand-in: ClientPlayerInteractionManager; a click acts as on the server.
 package net.minecraft;
 
 public class class_636 {

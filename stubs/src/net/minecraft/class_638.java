@@ -1,4 +1,4 @@
-// Minecraft stand-in: ClientWorld, its own registry manager: recipes need none here.
+// Minecraft stand-in: ClientWorld, its own registry manager.
 package net.minecraft;
 
 public class class_638 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Mixin service, and a class loader running the game's and mod's classes through Mixin.
+// Stand-in for Fabric Loader: a Mixin service, and a class loader that applies the mixins.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -16,8 +16,9 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-	record Key(String name) implements IPropertyKey {}
+
 	public static ClassLoader launch() throws Exception {
 		JsonObject mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json")))
 				.getAsJsonObject();
@@ -50,6 +51,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		}
 		return loader;
 	}
+
 	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return null; }
@@ -62,12 +64,14 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
+
 	public ClassNode getClassNode(String name, boolean transform, int readerFlags) throws IOException {
 		ClassNode node = new ClassNode();
 		new ClassReader(name).accept(node, readerFlags);
 		return node;
 	}
-	public IPropertyKey resolveKey(String name) { return new Key(name); }
+
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }

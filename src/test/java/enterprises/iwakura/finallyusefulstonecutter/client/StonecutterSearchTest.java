@@ -72,9 +72,7 @@ public class StonecutterSearchTest {
 
 	@Test
 	public void onlyStonecutterHidesInventoryLabel() {
-		client.method_1507(new class_465<>(handler, class_2561.method_43471("Chest")) {
-			protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {}
-		});
+		client.method_1507(new class_465<>(handler, class_2561.method_43471("Chest")) {});
 		assertEquals("Chest at 8,6\ncontainer.inventory at 8,72\n", client.frame());
 	}
 

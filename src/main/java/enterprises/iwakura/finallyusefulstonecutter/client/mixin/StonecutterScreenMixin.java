@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
 /**
- * Shows only the recipes matching the search box; a clicked one is selected by its index in the full list.
+ * Shows only the recipes matching the search box; a click selects by full-list index.
  */
 @Environment(value = EnvType.CLIENT)
 @Mixin(value = class_3979.class)
@@ -56,7 +56,7 @@ public abstract class StonecutterScreenMixin implements StonecutterScreenDuck {
 	}
 
 	/**
-	 * Nothing is sent with the shown index; the next tick sends the full-list one.
+	 * Sends nothing; the next tick sends the full-list index.
 	 */
 	@Redirect(method = "method_25402", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_7604(Lnet/minecraft/class_1657;I)Z"))
 	private boolean finallyusefulstonecutter$keepClicked(class_3971 handler, class_1657 player, int id) {
