@@ -10,8 +10,7 @@ public class class_3979 extends class_465<class_3971> {
 
 	protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
 		for (int i = field_17671; i < field_17671 + 12 && i < field_2797.method_17864(); i++) {
-			String name = field_2797.method_17863().get(i).method_8110(field_22787.field_1687.method_30349()).method_7964()
-					.getString();
+			String name = field_2797.method_17863().get(i).method_8110(field_22787.field_1687.method_30349()).method_7964().getString();
 			context.method_51439(null, class_2561.method_43471((i == field_2797.method_17862() ? "selected " : "") + name),
 					field_2776 + 52 + (i - field_17671) % 4 * 16, field_2800 + 14 + (i - field_17671) / 4 * 18, 0, false);
 		}

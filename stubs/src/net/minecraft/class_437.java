@@ -8,7 +8,7 @@ import org.lwjgl.glfw.GLFW;
 public abstract class class_437 {
 
 	protected final class_2561 field_22785;
-	protected final List<class_364> field_22786 = new ArrayList<>();
+	public final List<class_364> field_22786 = new ArrayList<>();
 	protected class_310 field_22787;
 	protected int field_22789, field_22790;
 
@@ -18,6 +18,7 @@ public abstract class class_437 {
 		field_22787 = client;
 		field_22789 = width;
 		field_22790 = height;
+		field_22786.clear();
 		method_25426();
 	}
 

@@ -11,7 +11,7 @@ import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.MixinEnvironment.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
@@ -23,7 +23,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		JsonObject mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json")))
 				.getAsJsonObject();
 		MixinBootstrap.init();
-		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+		MixinEnvironment.getDefaultEnvironment().setSide(Side.CLIENT);
 		for (JsonElement config : mod.getAsJsonArray("mixins")) {
 			Mixins.addConfiguration(config.getAsString());
 		}

@@ -43,9 +43,10 @@ public class StonecutterSearchTest {
 
 	@Test
 	public void resizeMovesTheOneSearchBox() {
-		open("gran");
+		class_342 box = open("gran");
 		screen.method_25423(client, 400, 300);
-		assertEquals("Granite at 164,81\ncontainer.stonecutter at 8,6\n[gran] at 204,73\n", client.frame());
+		assertEquals(java.util.List.of(box), screen.field_22786);
+		assertTrue(client.frame().contains("[gran] at 204,73"));
 	}
 
 	@Test

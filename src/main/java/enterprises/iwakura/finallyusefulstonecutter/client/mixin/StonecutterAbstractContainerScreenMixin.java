@@ -75,8 +75,7 @@ public abstract class StonecutterAbstractContainerScreenMixin implements Stonecu
 			int leftPos = accessor.finallyusefulstonecutter$getLeftPos();
 			int topPos = accessor.finallyusefulstonecutter$getTopPos();
 
-			// Built only on first init; later inits just move it, so the children list gets one
-			// box.
+			// Built only on first init; later inits move it and add it back to the cleared children.
 			if (finallyusefulstonecutter$searchBox == null) {
 				finallyusefulstonecutter$searchBox = new class_342(
 						class_310.method_1551().field_1772, leftPos + finallyusefulstonecutter$xOffset, (topPos + finallyusefulstonecutter$yOffset), 81, (9 + 3), class_2561.method_43471("gui.recipebook.search_hint"));
@@ -95,11 +94,11 @@ public abstract class StonecutterAbstractContainerScreenMixin implements Stonecu
 					}
 				});
 				finallyusefulstonecutter$searchBox.method_1852(finallyusefulstonecutter$lastSearch);
-				((ScreenAccessor) this).finallyusefulstonecutter$getChildren().add(finallyusefulstonecutter$searchBox);
 			} else {
 				finallyusefulstonecutter$searchBox.method_46421(leftPos + finallyusefulstonecutter$xOffset);
 				finallyusefulstonecutter$searchBox.method_46419(topPos + finallyusefulstonecutter$yOffset);
 			}
+			((ScreenAccessor) this).finallyusefulstonecutter$getChildren().add(finallyusefulstonecutter$searchBox);
 		}
 	}
 

@@ -55,9 +55,7 @@ public abstract class StonecutterScreenMixin implements StonecutterScreenDuck {
 				: finallyusefulstonecutter$getShownRecipes(handler).indexOf(handler.method_17863().get(selected));
 	}
 
-	/**
-	 * Sends nothing; the next tick sends the full-list index.
-	 */
+	// Sends nothing; the next tick sends the full-list index.
 	@Redirect(method = "method_25402", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3971;method_7604(Lnet/minecraft/class_1657;I)Z"))
 	private boolean finallyusefulstonecutter$keepClicked(class_3971 handler, class_1657 player, int id) {
 		finallyusefulstonecutter$pendingRecipe = finallyusefulstonecutter$getShownRecipes(handler).stream().skip(id)
