@@ -78,12 +78,12 @@ public abstract class StonecutterAbstractContainerScreenMixin implements Stonecu
 			// Built only on first init; later inits move it and add it back to the cleared children.
 			if (finallyusefulstonecutter$searchBox == null) {
 				finallyusefulstonecutter$searchBox = new class_342(
-						class_310.method_1551().field_1772, leftPos + finallyusefulstonecutter$xOffset, (topPos + finallyusefulstonecutter$yOffset), 81, (9 + 3), class_2561.method_43471("gui.recipebook.search_hint"));
+						class_310.method_1551().field_1772, leftPos + finallyusefulstonecutter$xOffset, topPos + finallyusefulstonecutter$yOffset, 81, 9 + 3, class_2561.method_43471("gui.recipebook.search_hint"));
 				finallyusefulstonecutter$searchBox.method_1880(50);
 				finallyusefulstonecutter$searchBox.method_1862(true);
 				finallyusefulstonecutter$searchBox.method_1868(16777215);
-				finallyusefulstonecutter$searchBox.method_47404((class_2561.method_43471("gui.recipebook.search_hint"))
-						.method_27692((class_124.field_1056)).method_27692(class_124.field_1080));
+				finallyusefulstonecutter$searchBox.method_47404(class_2561.method_43471("gui.recipebook.search_hint")
+						.method_27692(class_124.field_1056).method_27692(class_124.field_1080));
 				finallyusefulstonecutter$searchBox.method_1863(text -> {
 					String previousSearch = finallyusefulstonecutter$lastSearch;
 					finallyusefulstonecutter$lastSearch = text;
