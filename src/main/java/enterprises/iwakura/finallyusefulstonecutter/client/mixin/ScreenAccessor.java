@@ -18,8 +18,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface ScreenAccessor {
 
 	/**
-	 * The stonecutter mixin adds its search box to the returned list once per screen, at first
-	 * init.
+	 * The stonecutter mixin adds its search box to the returned list after each init.
 	 */
 	@Accessor("field_22786")
 	List<class_364> finallyusefulstonecutter$getChildren();
